@@ -1,0 +1,10 @@
+// Stand-in for the game's SwimGoal.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity mob) {
+		super(mob);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's PlayerEntity.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
+
+public abstract class PlayerEntity extends LivingEntity {
+	protected PlayerEntity(World world) {
+		super(null, world);
+	}
+}
