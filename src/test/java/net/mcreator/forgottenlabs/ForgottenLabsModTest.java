@@ -24,6 +24,7 @@ import org.junit.jupiter.api.Test;
 import launcher.Launcher;
 import net.mcreator.forgottenlabs.entity.ScienistEntity;
 import net.mcreator.forgottenlabs.entity.Subject1Entity;
+import net.mcreator.forgottenlabs.entity.Subject2Entity;
 import net.mcreator.forgottenlabs.entity.Subject3Entity;
 import net.mcreator.forgottenlabs.entity.Subject4Entity;
 import net.mcreator.forgottenlabs.itemgroup.SubjectsItemGroup;
@@ -204,6 +205,9 @@ class ForgottenLabsModTest {
 		assertArrayEquals(new float[] { -1, 1, 1, -1 }, angles(model, "LeftLeg", "RightLeg", "LeftArm1", "RightArm1"), 1e-6f);
 		model.func_225597_a_(null, 0, 0, 0, 0, 0);
 		assertArrayEquals(new float[4], angles(model, "LeftLeg", "RightLeg", "LeftArm1", "RightArm1"), 1e-6f);
+		model = ((MobRenderer) RenderingRegistry.FACTORIES.get(Subject2Entity.entity).createRenderFor(null)).getEntityModel();
+		model.func_225597_a_(null, 0, 1, 0, 0, 0);
+		assertArrayEquals(new float[] { -1, 1, 1, -1 }, angles(model, "rightArm", "leftArm", "rightLeg", "leftLeg"), 1e-6f);
 	}
 
 	private static boolean canSpawn(EntityType<?> type, World world) {
