@@ -23,7 +23,7 @@ public class SubjectsItemGroup extends ForgottenLabsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_196172_da, (int) (1));
+				return new ItemStack(Items.field_196172_da, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -18,7 +18,6 @@ public class Subject3PlayerCollidesWithThisEntityProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.roar")), (float) 1,
-				(float) 1);
+		entity.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.roar")), 1, 1);
 	}
 }

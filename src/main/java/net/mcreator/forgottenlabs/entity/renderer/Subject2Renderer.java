@@ -118,15 +118,15 @@ public class Subject2Renderer {
 			// Dividing by 180/π turns degrees into radians: a yaw of 90 gives about 1.5708.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// Multiplying by (float) 1 changes nothing. The left leg uses -1 on the same
+			// Multiplying by 1.0F changes nothing. The left leg uses -1 on the same
 			// expression, so the legs always get equal and opposite angles; with limbSwingAmount 0
 			// both are 0.
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// This uses the same 0.6662 rate as the left arm with π added to the argument. The
 			// arms run at a different rate from the legs, whose rate is 1.
 			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -(float) 1 * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
