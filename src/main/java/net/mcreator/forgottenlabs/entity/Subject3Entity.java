@@ -10,7 +10,6 @@ import net.mcreator.forgottenlabs.procedures.Subject3PlayerCollidesWithThisEntit
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -223,15 +222,11 @@ public class Subject3Entity extends ForgottenLabsModElements.ModElement {
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			// The default collision handling runs first, then the procedure.
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			final double posX = this.func_226277_ct_();
-			final double posY = this.func_226278_cu_();
-			final double posZ = this.func_226281_cx_();
 			// The procedure receives only the "entity" key, and that value is this mob, not the
 			// colliding player.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			Subject3PlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			Subject3PlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 		}
 	}
 }

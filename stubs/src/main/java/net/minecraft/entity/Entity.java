@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity: its type, world and position; a played sound goes to the world.
+// Stand-in for the game's Entity: its type and world; a played sound goes to the world.
 package net.minecraft.entity;
 
 import net.minecraft.block.BlockState;
@@ -11,23 +11,10 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public final EntityType<?> type;
 	public final World world;
-	protected double x, y, z;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.world = world;
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
 	}
 
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
