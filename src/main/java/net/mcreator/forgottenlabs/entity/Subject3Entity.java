@@ -120,14 +120,14 @@ public class Subject3Entity extends ForgottenLabsModElements.ModElement {
 			// Each call returns the builder, so the reassignment chain keeps every value. Subject
 			// 3 sets six attributes; Subject 4 sets only the first four of these ids, with
 			// different values.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 40);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 15);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.6);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1.5);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 40);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.5);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 15);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.6);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1.5);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

@@ -176,20 +176,22 @@ public class Subject1CrawlRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// Left limbs take -cos and right limbs +cos of the same phase, so the pairs swing
-			// opposite ways and each arm moves with the leg on its side. With f = 0 and f1 = 1,
-			// the left leg gets -1 and the right gets +1; with f1 = 0 all four are 0.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// opposite ways and each arm moves with the leg on its side. With limbSwing = 0 and
+			// limbSwingAmount = 1, the left leg gets -1 and the right gets +1; with limbSwingAmount
+			// = 0 all four are 0.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// This replaces the 0.4363 first angle given to LeftArm1 in the constructor; the same
 			// holds for RightArm1 below.
-			this.LeftArm1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Degrees to radians, as 180/π ≈ 57.2958: f3 = 90 gives ≈ 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.LeftArm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Degrees to radians, as 180/π ≈ 57.2958: netHeadYaw = 90 gives ≈ 1.571.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.RightArm1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.RightArm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

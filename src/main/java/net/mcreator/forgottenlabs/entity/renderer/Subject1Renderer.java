@@ -150,21 +150,22 @@ public class Subject1Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// With f1 = 0 every swing term is 0, so the limbs sit at zero on the first angle
-			// rather than at the constructor values.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// With limbSwingAmount = 0 every swing term is 0, so the limbs sit at zero on the first
+			// angle rather than at the constructor values.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Arms use frequency 0.6662 while legs use 1.0, so arms and legs drift out of step as
-			// f grows. The +π on RightArm1 makes it mirror LeftArm1: with f = 0 and f1 = 1,
-			// LeftArm1 gets 1 and RightArm1 gets cos(π) = -1, while the legs get -1 left and +1
-			// right.
-			this.LeftArm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// Degrees to radians, as 180/π ≈ 57.2958: f4 = 45 gives ≈ 0.785.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// limbSwing grows. The +π on RightArm1 makes it mirror LeftArm1: with limbSwing = 0 and
+			// limbSwingAmount = 1, LeftArm1 gets 1 and RightArm1 gets cos(π) = -1, while the legs
+			// get -1 left and +1 right.
+			this.LeftArm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// Degrees to radians, as 180/π ≈ 57.2958: headPitch = 45 gives ≈ 0.785.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.RightArm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.RightArm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
